@@ -1,0 +1,5 @@
+package com.caldevo.rallingballing;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
